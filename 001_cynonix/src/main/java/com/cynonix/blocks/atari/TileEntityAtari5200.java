@@ -1,0 +1,12 @@
+package com.cynonix.blocks.atari;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityAtari5200 extends TileEntity {
+	/**
+	 * Starts at 0; nothing in this class sets, saves or reads it.
+	 */
+	public int direction;
+
+	public TileEntityAtari5200() {}
+}

@@ -1,0 +1,11 @@
+package com.cynonix.blocks.nintendo;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntitySNES extends TileEntity
+{
+	/**
+	 * Facing value set by other code. It starts at 0 in a new instance.
+	 */
+	public int direction;
+}

@@ -1,0 +1,20 @@
+package com.cynonix.blocks.sony;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * PS2 TileEntity
+ * Holds the rotation of the block.
+ * @see com.cynonix.blocks.sony.PS2 
+ */
+
+
+
+public class TileEntityPS2 extends TileEntity
+{
+	/**
+	 * Starts at 0 until assigned; this class puts no bound on it.
+	 */
+	public int direction;
+    
+}

@@ -1,0 +1,18 @@
+package com.cynonix.blocks.sony;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * PS3 TileEntity
+ * Holds the rotation of the block.
+ * @see com.cynonix.blocks.sony.PS3
+ */
+
+
+public class TileEntityPS3 extends TileEntity 
+{
+	/**
+	 * Starts at 0 until assigned; this class puts no bound on it.
+	 */
+	public int direction;
+}
