@@ -1,5 +1,7 @@
 package com.cynonix.proxy;
 
+import com.cynonix.blocks.GameCase.RenderNESBC;
+import com.cynonix.blocks.GameCase.TileEntityNESBC;
 import com.cynonix.blocks.apple.RenderIMac;
 import com.cynonix.blocks.apple.RenderIpad;
 import com.cynonix.blocks.apple.RenderIpod;
@@ -268,6 +270,9 @@ public class ClientProxy extends ServerProxy
 		// same one-renderer, one-class pattern.
 		TileEntitySpecialRenderer renderRift = new RenderRift();
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRift.class, renderRift);
+		
+		TileEntitySpecialRenderer renderNESBC = new RenderNESBC();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNESBC.class, renderNESBC);
 		
 		
 	}

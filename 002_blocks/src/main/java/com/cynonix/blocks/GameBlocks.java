@@ -1,11 +1,11 @@
 package com.cynonix.blocks;
 
-import com.cynonix.blocks.GCN.GCN;
 import com.cynonix.blocks.GameCase.NESBC;
-import com.cynonix.blocks.N64.N64;
-import com.cynonix.blocks.NES.NES;
-import com.cynonix.blocks.SNES.SNES;
-import com.cynonix.blocks.VR32.VR32;
+import com.cynonix.blocks.nintendo.GCN;
+import com.cynonix.blocks.nintendo.N64;
+import com.cynonix.blocks.nintendo.NES;
+import com.cynonix.blocks.nintendo.SNES;
+import com.cynonix.blocks.nintendo.VR32;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 

@@ -1,6 +1,6 @@
 package com.cynonix.blocks.GameCase;
 
-import com.cynonix.blocks.GameBlocks;
+import com.cynonix.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -19,7 +19,7 @@ public class NESBC extends BlockContainer{
 		func_149711_c(2F);
 		func_149752_b(5F);
 		func_149676_a(0F, 0F, 0F, 1F, 2F, 1F);
-		func_149647_a(GameBlocks.gameTab);
+		func_149647_a(MainRegistry.gameTab);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,6 +2,9 @@ package com.cynonix.blocks.apple.main;
 
 import com.cynonix.blocks.apple.Ipad;
 import com.cynonix.blocks.apple.Ipod;
+import com.cynonix.blocks.apple.TileEntityIMac;
+import com.cynonix.blocks.apple.TileEntityIpad;
+import com.cynonix.blocks.apple.TileEntityIpod;
 import com.cynonix.blocks.apple.iMac;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -34,5 +37,10 @@ public class AppleBlocks {
 		GameRegistry.registerBlock(Ipod, "Ipod");
 		GameRegistry.registerBlock(Ipad, "Ipad");
 		GameRegistry.registerBlock(IMac, "IMac");
+
+		// Forge saves each tile entity under the name registered for its class.
+		GameRegistry.registerTileEntity(TileEntityIpod.class, "TileEntityIpod");
+		GameRegistry.registerTileEntity(TileEntityIpad.class, "TileEntityIpad");
+		GameRegistry.registerTileEntity(TileEntityIMac.class, "TileEntityIMac");
 	}
 }

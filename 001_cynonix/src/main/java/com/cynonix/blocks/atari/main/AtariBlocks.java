@@ -5,6 +5,11 @@ import com.cynonix.blocks.atari.Atari5200;
 import com.cynonix.blocks.atari.Atari7800;
 import com.cynonix.blocks.atari.Jaguar;
 import com.cynonix.blocks.atari.Lynx;
+import com.cynonix.blocks.atari.TileEntityAtari2600;
+import com.cynonix.blocks.atari.TileEntityAtari5200;
+import com.cynonix.blocks.atari.TileEntityAtari7800;
+import com.cynonix.blocks.atari.TileEntityJaguar;
+import com.cynonix.blocks.atari.TileEntityLynx;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -49,5 +54,12 @@ public class AtariBlocks {
      GameRegistry.registerBlock(Atari7800, "Atari7800");
      GameRegistry.registerBlock(Jaguar, "Jaguar");
      GameRegistry.registerBlock(Lynx, "Lynx");
+
+     // Forge saves each tile entity under the name registered for its class.
+     GameRegistry.registerTileEntity(TileEntityAtari2600.class, "TileEntityAtari2600");
+     GameRegistry.registerTileEntity(TileEntityAtari5200.class, "TileEntityAtari5200");
+     GameRegistry.registerTileEntity(TileEntityAtari7800.class, "TileEntityAtari7800");
+     GameRegistry.registerTileEntity(TileEntityJaguar.class, "TileEntityJaguar");
+     GameRegistry.registerTileEntity(TileEntityLynx.class, "TileEntityLynx");
      }
      }

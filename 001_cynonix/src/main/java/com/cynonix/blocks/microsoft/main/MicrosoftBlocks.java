@@ -1,5 +1,8 @@
 package com.cynonix.blocks.microsoft.main;
 
+import com.cynonix.blocks.microsoft.TileEntityXbox;
+import com.cynonix.blocks.microsoft.TileEntityXbox1;
+import com.cynonix.blocks.microsoft.TileEntityXbox360V;
 import com.cynonix.blocks.microsoft.Xbox;
 import com.cynonix.blocks.microsoft.Xbox1;
 import com.cynonix.blocks.microsoft.Xbox360V;
@@ -37,5 +40,10 @@ public class MicrosoftBlocks {
 	 GameRegistry.registerBlock(Xbox1, "Xbox1");
 	 GameRegistry.registerBlock(Xbox360V, "Xbox360V");
 	 GameRegistry.registerBlock(Xbox, "Xbox");
+
+	 // Forge saves each tile entity under the name registered for its class.
+	 GameRegistry.registerTileEntity(TileEntityXbox1.class, "TileEntityXbox1");
+	 GameRegistry.registerTileEntity(TileEntityXbox360V.class, "TileEntityXbox360V");
+	 GameRegistry.registerTileEntity(TileEntityXbox.class, "TileEntityXbox");
 	 }
 }

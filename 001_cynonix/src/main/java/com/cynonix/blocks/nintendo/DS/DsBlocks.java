@@ -4,6 +4,14 @@ import com.cynonix.blocks.nintendo.DS.ThreeDS.ThreeDSAqua;
 import com.cynonix.blocks.nintendo.DS.ThreeDS.ThreeDSBlack;
 import com.cynonix.blocks.nintendo.DS.ThreeDS.ThreeDSPurple;
 import com.cynonix.blocks.nintendo.DS.ThreeDS.ThreeDSRed;
+import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSAqua;
+import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSAquaClosed;
+import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSBlack;
+import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSBlackClosed;
+import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSPurple;
+import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSPurpleClosed;
+import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSRed;
+import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSRedClosed;
 import com.cynonix.main.MainRegistry;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -47,6 +55,15 @@ public class DsBlocks {
 		GameRegistry.registerBlock(ThreeDSAqua, "ThreeDSAqua");
 		GameRegistry.registerBlock(ThreeDSBlack, "ThreeDSBlack");
 		GameRegistry.registerBlock(ThreeDSPurple, "ThreeDSPurple");
-		
+
+		// Forge saves each tile entity under the name registered for its class.
+		GameRegistry.registerTileEntity(TileEntityThreeDSRed.class, "TileEntityThreeDSRed");
+		GameRegistry.registerTileEntity(TileEntityThreeDSRedClosed.class, "TileEntityThreeDSRedClosed");
+		GameRegistry.registerTileEntity(TileEntityThreeDSAqua.class, "TileEntityThreeDSAqua");
+		GameRegistry.registerTileEntity(TileEntityThreeDSAquaClosed.class, "TileEntityThreeDSAquaClosed");
+		GameRegistry.registerTileEntity(TileEntityThreeDSBlack.class, "TileEntityThreeDSBlack");
+		GameRegistry.registerTileEntity(TileEntityThreeDSBlackClosed.class, "TileEntityThreeDSBlackClosed");
+		GameRegistry.registerTileEntity(TileEntityThreeDSPurple.class, "TileEntityThreeDSPurple");
+		GameRegistry.registerTileEntity(TileEntityThreeDSPurpleClosed.class, "TileEntityThreeDSPurpleClosed");
 	}
 }

@@ -1,9 +1,18 @@
 package com.cynonix.blocks.nintendo.main;
 
+import com.cynonix.blocks.GameCase.NESBC;
+import com.cynonix.blocks.GameCase.TileEntityNESBC;
 import com.cynonix.blocks.nintendo.GCN;
 import com.cynonix.blocks.nintendo.N64;
 import com.cynonix.blocks.nintendo.NES;
 import com.cynonix.blocks.nintendo.SNES;
+import com.cynonix.blocks.nintendo.TileEntityGCN;
+import com.cynonix.blocks.nintendo.TileEntityN64;
+import com.cynonix.blocks.nintendo.TileEntityNES;
+import com.cynonix.blocks.nintendo.TileEntitySNES;
+import com.cynonix.blocks.nintendo.TileEntityVR32;
+import com.cynonix.blocks.nintendo.TileEntityWii;
+import com.cynonix.blocks.nintendo.TileEntityWiiU;
 import com.cynonix.blocks.nintendo.VR32;
 import com.cynonix.blocks.nintendo.Wii;
 import com.cynonix.blocks.nintendo.WiiU;
@@ -26,6 +35,8 @@ public class NintendoBlocks {
 	public static Block NES;
 	public static Block SNES;
 	public static Block N64;
+	//NES game case
+	public static Block NESBC;
 	
 	/**
 	 * initBlocks must run before registerBlocks, which passes these fields and would otherwise
@@ -45,6 +56,8 @@ public class NintendoBlocks {
 			NES = new NES(Material.field_151592_s).func_149711_c(1.5F).func_149663_c("NES").func_149658_d("");
 			SNES = new SNES(Material.field_151592_s).func_149711_c(1.7F).func_149663_c("SNES").func_149658_d("");
 			N64 = new N64(Material.field_151592_s).func_149711_c(2.3F).func_149663_c("N64").func_149658_d("");
+			//NES game case
+			NESBC = new NESBC(Material.field_151575_d).func_149711_c(2.5F).func_149663_c("NESBC").func_149658_d("");
 		}
 		public static void registerBlocks(){
 			//Nintendo Consoles
@@ -55,6 +68,18 @@ public class NintendoBlocks {
 			GameRegistry.registerBlock(NES, "NES");
 			GameRegistry.registerBlock(SNES, "SNES");
 			GameRegistry.registerBlock(N64, "N64");
+			//NES game case
+			GameRegistry.registerBlock(NESBC, "NESBC");
+
+			// Forge saves each tile entity under the name registered for its class.
+			GameRegistry.registerTileEntity(TileEntityWii.class, "TileEntityWii");
+			GameRegistry.registerTileEntity(TileEntityWiiU.class, "TileEntityWiiU");
+			GameRegistry.registerTileEntity(TileEntityVR32.class, "TileEntityVR32");
+			GameRegistry.registerTileEntity(TileEntityGCN.class, "TileEntityGCN");
+			GameRegistry.registerTileEntity(TileEntityNES.class, "TileEntityNES");
+			GameRegistry.registerTileEntity(TileEntitySNES.class, "TileEntitySNES");
+			GameRegistry.registerTileEntity(TileEntityN64.class, "TileEntityN64");
+			GameRegistry.registerTileEntity(TileEntityNESBC.class, "TileEntityNESBC");
 		}
 
 }

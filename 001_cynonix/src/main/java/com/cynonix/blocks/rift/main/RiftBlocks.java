@@ -1,6 +1,7 @@
 package com.cynonix.blocks.rift.main;
 
 import com.cynonix.blocks.rift.Rift;
+import com.cynonix.blocks.rift.TileEntityRift;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -29,5 +30,8 @@ public class RiftBlocks {
 	//Register all blocks here
 	public static void registerBlocks() {
 		GameRegistry.registerBlock(Rift, "Rift");
+
+		// Forge saves each tile entity under the name registered for its class.
+		GameRegistry.registerTileEntity(TileEntityRift.class, "TileEntityRift");
 	}
 }

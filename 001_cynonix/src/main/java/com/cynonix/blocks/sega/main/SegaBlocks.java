@@ -5,6 +5,11 @@ import com.cynonix.blocks.sega.GameGear;
 import com.cynonix.blocks.sega.Genesis;
 import com.cynonix.blocks.sega.Nomad;
 import com.cynonix.blocks.sega.Saturn;
+import com.cynonix.blocks.sega.TileEntityDreamcast;
+import com.cynonix.blocks.sega.TileEntityGameGear;
+import com.cynonix.blocks.sega.TileEntityGenesis;
+import com.cynonix.blocks.sega.TileEntityNomad;
+import com.cynonix.blocks.sega.TileEntitySaturn;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -48,5 +53,12 @@ public class SegaBlocks {
 		GameRegistry.registerBlock(Saturn, "Saturn");
 		GameRegistry.registerBlock(Nomad, "Nomad");
 		GameRegistry.registerBlock(GameGear, "GameGear");
+
+		// Forge saves each tile entity under the name registered for its class.
+		GameRegistry.registerTileEntity(TileEntityGenesis.class, "TileEntityGenesis");
+		GameRegistry.registerTileEntity(TileEntityDreamcast.class, "TileEntityDreamcast");
+		GameRegistry.registerTileEntity(TileEntitySaturn.class, "TileEntitySaturn");
+		GameRegistry.registerTileEntity(TileEntityNomad.class, "TileEntityNomad");
+		GameRegistry.registerTileEntity(TileEntityGameGear.class, "TileEntityGameGear");
 	}
 }

@@ -6,6 +6,12 @@ import com.cynonix.blocks.sony.PS3;
 import com.cynonix.blocks.sony.PS4;
 import com.cynonix.blocks.sony.PSP;
 import com.cynonix.blocks.sony.PSVita;
+import com.cynonix.blocks.sony.TileEntityPS1;
+import com.cynonix.blocks.sony.TileEntityPS2;
+import com.cynonix.blocks.sony.TileEntityPS3;
+import com.cynonix.blocks.sony.TileEntityPS4;
+import com.cynonix.blocks.sony.TileEntityPSP;
+import com.cynonix.blocks.sony.TileEntityPSVita;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -51,5 +57,13 @@ public class SonyBlocks {
 		GameRegistry.registerBlock(PS4, "PS4");
 		GameRegistry.registerBlock(PSP, "PSP");
 		GameRegistry.registerBlock(PSVita, "PSVita");
+
+		// Forge saves each tile entity under the name registered for its class.
+		GameRegistry.registerTileEntity(TileEntityPS1.class, "TileEntityPS1");
+		GameRegistry.registerTileEntity(TileEntityPS2.class, "TileEntityPS2");
+		GameRegistry.registerTileEntity(TileEntityPS3.class, "TileEntityPS3");
+		GameRegistry.registerTileEntity(TileEntityPS4.class, "TileEntityPS4");
+		GameRegistry.registerTileEntity(TileEntityPSP.class, "TileEntityPSP");
+		GameRegistry.registerTileEntity(TileEntityPSVita.class, "TileEntityPSVita");
 	}
 }

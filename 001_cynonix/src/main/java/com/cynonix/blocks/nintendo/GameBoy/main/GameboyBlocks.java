@@ -1,13 +1,21 @@
 package com.cynonix.blocks.nintendo.GameBoy.main;
 
 import com.cynonix.blocks.nintendo.GameBoy.Berry.GBBerry;
+import com.cynonix.blocks.nintendo.GameBoy.Berry.TileEntityGBBerry;
 import com.cynonix.blocks.nintendo.GameBoy.Dandelion.GBDandelion;
+import com.cynonix.blocks.nintendo.GameBoy.Dandelion.TileEntityGBDandelion;
 import com.cynonix.blocks.nintendo.GameBoy.GBAdvanceSP;
 import com.cynonix.blocks.nintendo.GameBoy.GameBoy;
 import com.cynonix.blocks.nintendo.GameBoy.GameBoyAdvance;
 import com.cynonix.blocks.nintendo.GameBoy.Grape.GBGrape;
+import com.cynonix.blocks.nintendo.GameBoy.Grape.TileEntityGBGrape;
 import com.cynonix.blocks.nintendo.GameBoy.Kiwi.GBKiwi;
+import com.cynonix.blocks.nintendo.GameBoy.Kiwi.TileEntityGBKiwi;
 import com.cynonix.blocks.nintendo.GameBoy.Teal.GBTeal;
+import com.cynonix.blocks.nintendo.GameBoy.Teal.TileEntityGBTeal;
+import com.cynonix.blocks.nintendo.GameBoy.TileEntityGBAdvanceSP;
+import com.cynonix.blocks.nintendo.GameBoy.TileEntityGameBoy;
+import com.cynonix.blocks.nintendo.GameBoy.TileEntityGameBoyAdvance;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -68,6 +76,16 @@ public class GameboyBlocks {
 			GameRegistry.registerBlock(GBBerry, "GBBerry");
 			//Nintendo Gameboy Advance/SP
 			GameRegistry.registerBlock(GBAdvanceSP, "GBAdvanceSP");
+
+			// Forge saves each tile entity under the name registered for its class.
+			GameRegistry.registerTileEntity(TileEntityGameBoy.class, "TileEntityGameBoy");
+			GameRegistry.registerTileEntity(TileEntityGameBoyAdvance.class, "TileEntityGameBoyAdvance");
+			GameRegistry.registerTileEntity(TileEntityGBAdvanceSP.class, "TileEntityGBAdvanceSP");
+			GameRegistry.registerTileEntity(TileEntityGBTeal.class, "TileEntityGBTeal");
+			GameRegistry.registerTileEntity(TileEntityGBGrape.class, "TileEntityGBGrape");
+			GameRegistry.registerTileEntity(TileEntityGBDandelion.class, "TileEntityGBDandelion");
+			GameRegistry.registerTileEntity(TileEntityGBKiwi.class, "TileEntityGBKiwi");
+			GameRegistry.registerTileEntity(TileEntityGBBerry.class, "TileEntityGBBerry");
 		}
 
 }

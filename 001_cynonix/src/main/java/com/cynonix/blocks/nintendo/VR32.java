@@ -1,6 +1,6 @@
-package com.cynonix.blocks.VR32;
+package com.cynonix.blocks.nintendo;
 
-import com.cynonix.blocks.GameBlocks;
+import com.cynonix.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -8,7 +8,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -24,7 +27,7 @@ public class VR32 extends BlockContainer
 		// The last three values are below 1, so the box is smaller than a full cube and anchored
 		// at the 0,0,0 corner.
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 0.7F, 0.815F, 0.9F);
-		this.func_149647_a(GameBlocks.gameTab);
+		this.func_149647_a(MainRegistry.gameTab);
 	}
 	
     /**
@@ -60,5 +63,15 @@ public class VR32 extends BlockContainer
     {
     	// Metadata is ignored, and each call returns a new instance.
     	return new TileEntityVR32();
+    }
+    
+    /**
+     * Faces the player who placed it: the placer's yaw in quarter turns, 0 to 3.
+     */
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+    {
+    	TileEntityVR32 tile = (TileEntityVR32) world.func_147438_o(x, y, z);
+    	tile.direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
     }
 }

@@ -1,0 +1,69 @@
+package com.cynonix.blocks.microsoft;
+
+import com.cynonix.lib.Strings;
+import com.cynonix.main.MainRegistry;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Block whose look comes from the TileEntityXbox it creates for each placement.
+ */
+public class Xbox extends BlockContainer
+{
+	public Xbox(Material material)
+	{
+		super(material);
+		this.func_149647_a(MainRegistry.xboxTab);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		// strip the "tile." prefix from the unlocalized name
+		this.field_149761_L = iconRegister.func_94245_a(Strings.RESOURCE_PREFIX + this.func_149739_a().substring(5));
+	}
+
+	// -1: not drawn as a standard block; the tile entity renderer draws the model
+	@Override
+	public int func_149645_b()
+	{
+		return -1;
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	public TileEntity func_149915_a(World world, int metadata)
+	{
+		return new TileEntityXbox();
+	}
+
+	/**
+	 * Faces the player who placed it: the placer's yaw in quarter turns, 0 to 3.
+	 */
+	@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
+		TileEntityXbox tile = (TileEntityXbox) world.func_147438_o(x, y, z);
+		tile.direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+	}
+}
