@@ -8,8 +8,8 @@ import net.minecraft.block.Block;
  */
 public class ItemStack
 {
-	public int field_77994_a;
 	private final Item item;
+	private final int size;
 	private final int damage;
 
 	public ItemStack(Block block)
@@ -30,7 +30,7 @@ public class ItemStack
 	public ItemStack(Item item, int size, int damage)
 	{
 		this.item = item;
-		this.field_77994_a = size;
+		this.size = size;
 		this.damage = damage;
 	}
 
@@ -42,6 +42,6 @@ public class ItemStack
 	@Override
 	public String toString()
 	{
-		return field_77994_a + "x" + item + "@" + damage;
+		return size + "x" + item + "@" + damage;
 	}
 }
