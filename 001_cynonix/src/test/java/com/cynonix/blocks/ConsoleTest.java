@@ -17,7 +17,6 @@ import com.cynonix.blocks.microsoft.main.MicrosoftBlocks;
 import com.cynonix.blocks.nintendo.DS.DsBlocks;
 import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSPurple;
 import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSPurpleClosed;
-import com.cynonix.blocks.nintendo.TileEntityNES;
 import com.cynonix.blocks.nintendo.main.NintendoBlocks;
 import com.cynonix.blocks.sony.TileEntityPS1;
 import com.cynonix.blocks.sony.main.SonyBlocks;
