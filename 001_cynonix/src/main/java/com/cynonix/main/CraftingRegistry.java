@@ -219,7 +219,7 @@ public class CraftingRegistry {
 			"   ",
 			"CGC",
 			"CRC",
-			'C', Blocks.field_150406_ce,
+			'C', new ItemStack(Blocks.field_150406_ce, 1, 0),
 			'G', Blocks.field_150410_aZ,
 			'R', Items.field_151137_ax
 		});

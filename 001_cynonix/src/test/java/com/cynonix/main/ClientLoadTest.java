@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
@@ -28,6 +30,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
@@ -116,6 +119,25 @@ public class ClientLoadTest
 				{
 					assertNotNull(output + " has a stack of no item", ((ItemStack) ingredient).func_77973_b());
 				}
+			}
+		}
+	}
+
+	/**
+	 * A shape that fits the grid in more than one place is given once for each place, and every
+	 * copy takes the same ingredients; a block without a damage value takes any colour of it.
+	 */
+	@Test
+	public void everyCopyOfAShapedRecipeTakesTheSameIngredients()
+	{
+		Map<Item, String> ingredients = new HashMap<Item, String>();
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes())
+		{
+			if (recipe.shaped)
+			{
+				String keys = Arrays.toString(Arrays.copyOfRange(recipe.params, 3, recipe.params.length));
+				String first = ingredients.put(recipe.output.func_77973_b(), keys);
+				assertTrue(recipe.output + " takes " + keys + " and " + first, first == null || first.equals(keys));
 			}
 		}
 	}
