@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 
@@ -30,6 +31,9 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -130,5 +134,41 @@ public class ConsoleTest
 		TileEntity open = Loader.click(world, 0, 64, 0, purple);
 		assertEquals(TileEntityThreeDSPurple.class, open.getClass());
 		assertEquals(3, ((TileEntityThreeDSPurple) open).direction);
+	}
+
+	/**
+	 * Every console, and a 3DS closed too, is saved with the world and loaded again into a new
+	 * tile entity, which the server then sends to a client's new copy.
+	 */
+	@Test
+	public void aConsoleKeepsItsFacingWhenSavedLoadedAndSentToAClient() throws Exception
+	{
+		int x = 0;
+		for (Block block : GameRegistry.blocks().values())
+		{
+			Loader.place(world, x, 64, 0, block, 90.0F);
+			Loader.place(world, x, 64, 1, block, 90.0F);
+			for (TileEntity placed : new TileEntity[] {world.func_147438_o(x, 64, 0), Loader.click(world, x, 64, 1, block)})
+			{
+				Field direction;
+				try
+				{
+					direction = placed.getClass().getField("direction");
+				}
+				catch (NoSuchFieldException e)
+				{
+					continue;
+				}
+				NBTTagCompound saved = new NBTTagCompound();
+				placed.func_145841_b(saved);
+				TileEntity loaded = placed.getClass().newInstance();
+				loaded.func_145839_a(saved);
+				TileEntity client = placed.getClass().newInstance();
+				client.onDataPacket(new NetworkManager(), (S35PacketUpdateTileEntity) loaded.func_145844_m());
+				assertEquals(placed.getClass().getSimpleName(), 1, direction.get(loaded));
+				assertEquals(placed.getClass().getSimpleName(), 1, direction.get(client));
+			}
+			x++;
+		}
 	}
 }

@@ -22,6 +22,9 @@ public class World
 
 	public void func_147455_a(int x, int y, int z, TileEntity tileEntity)
 	{
+		tileEntity.field_145851_c = x;
+		tileEntity.field_145848_d = y;
+		tileEntity.field_145849_e = z;
 		tileEntities.put(Arrays.asList(x, y, z), tileEntity);
 	}
 }
