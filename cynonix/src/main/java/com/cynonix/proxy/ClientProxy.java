@@ -97,8 +97,6 @@ import com.cynonix.blocks.sony.TileEntityPSVita;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-
 /**
  * Client-side half of the proxy pair. It pulls in renderer classes from net.minecraft.client,
  * which a dedicated server does not have, so those references belong in this subclass and not in
@@ -117,162 +115,77 @@ public class ClientProxy extends ServerProxy
 	public void registerRenderThings() 
 	{
 		// A fresh renderer instance is made for each binding and none is shared between tile
-		// entity classes. The variable is typed as the base TileEntitySpecialRenderer because that
-		// is the type the registry call takes.
-		TileEntitySpecialRenderer renderGCN = new RenderGCN();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGCN.class, renderGCN);
-		
-		TileEntitySpecialRenderer renderNES = new RenderNES();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNES.class, renderNES);
-		
-		TileEntitySpecialRenderer renderSNES = new RenderSNES();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySNES.class, renderSNES);
-		
-		TileEntitySpecialRenderer renderVR32 = new RenderVR32();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityVR32.class, renderVR32);
-		
-		TileEntitySpecialRenderer renderN64 = new RenderN64();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityN64.class, renderN64);
-		
-		TileEntitySpecialRenderer renderXbox = new RenderXbox();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityXbox.class, renderXbox);
-		
-		TileEntitySpecialRenderer renderXbox360V = new RenderXbox360V();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityXbox360V.class, renderXbox360V);
-		
-		TileEntitySpecialRenderer renderPS1 = new RenderPS1();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPS1.class, renderPS1);
-		
-		TileEntitySpecialRenderer renderPS2 = new RenderPS2();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPS2.class, renderPS2);
-		
-		TileEntitySpecialRenderer renderAtari2600 = new RenderAtari2600();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAtari2600.class, renderAtari2600);
-		
-		TileEntitySpecialRenderer renderWii = new RenderWii();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWii.class, renderWii);
+		// entity classes.
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGCN.class, new RenderGCN());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNES.class, new RenderNES());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySNES.class, new RenderSNES());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityVR32.class, new RenderVR32());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityN64.class, new RenderN64());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityXbox.class, new RenderXbox());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityXbox360V.class, new RenderXbox360V());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPS1.class, new RenderPS1());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPS2.class, new RenderPS2());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAtari2600.class, new RenderAtari2600());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWii.class, new RenderWii());
 		
 		// The four coloured open 3DS models are separate tile entity classes, so each colour needs
 		// its own renderer binding. A new colour needs a new pair of its own.
-		TileEntitySpecialRenderer rednds = new RenderThreeDSRed();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSRed.class, rednds);
-		
-		TileEntitySpecialRenderer purplends = new RenderThreeDSPurple();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSPurple.class, purplends);
-		
-		TileEntitySpecialRenderer blacknds = new RenderThreeDSBlack();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSBlack.class, blacknds);
-		
-		TileEntitySpecialRenderer aquands = new RenderThreeDSAqua();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSAqua.class, aquands);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSRed.class, new RenderThreeDSRed());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSPurple.class, new RenderThreeDSPurple());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSBlack.class, new RenderThreeDSBlack());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSAqua.class, new RenderThreeDSAqua());
 		
 		// The closed 3DS variants are tile entity classes distinct from the open ones. Binding
 		// only the open renderers would leave closed handhelds with no special renderer, so each
 		// colour is bound twice, once open and once closed.
-		TileEntitySpecialRenderer closedrednds = new RenderThreeDSRedClosed();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSRedClosed.class, closedrednds);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSRedClosed.class, new RenderThreeDSRedClosed());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSPurpleClosed.class, new RenderThreeDSPurpleClosed());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSBlackClosed.class, new RenderThreeDSBlackClosed());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSAquaClosed.class, new RenderThreeDSAquaClosed());
 		
-		TileEntitySpecialRenderer closedpurplends = new RenderThreeDSPurpleClosed();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSPurpleClosed.class, closedpurplends);
-		
-		TileEntitySpecialRenderer closedblacknds = new RenderThreeDSBlackClosed();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSBlackClosed.class, closedblacknds);
-		
-		TileEntitySpecialRenderer closedaquands = new RenderThreeDSAquaClosed();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityThreeDSAquaClosed.class, closedaquands);
-		
-		TileEntitySpecialRenderer renderWiiU = new RenderWiiU();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWiiU.class, renderWiiU);
-		
-		TileEntitySpecialRenderer renderPS4 = new RenderPS4();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPS4.class, renderPS4);
-		
-		TileEntitySpecialRenderer renderPS3 = new RenderPS3();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPS3.class, renderPS3);
-		
-		TileEntitySpecialRenderer renderXbox1 = new RenderXbox1();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityXbox1.class, renderXbox1);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWiiU.class, new RenderWiiU());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPS4.class, new RenderPS4());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPS3.class, new RenderPS3());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityXbox1.class, new RenderXbox1());
 		
 		// The renderer is named RenderGameboy but the tile entity is TileEntityGameBoy, with a
 		// capital B. Keep both spellings exactly as they stand when editing this pair.
-		TileEntitySpecialRenderer renderGameboy = new RenderGameboy();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGameBoy.class, renderGameboy);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGameBoy.class, new RenderGameboy());
 		
-		TileEntitySpecialRenderer renderIpad = new RenderIpad();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIpad.class, renderIpad);
-		
-		TileEntitySpecialRenderer renderIpod = new RenderIpod();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIpod.class, renderIpod);
-		
-		TileEntitySpecialRenderer renderGenesis = new RenderGenesis();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGenesis.class, renderGenesis);
-		
-		TileEntitySpecialRenderer renderPSP = new RenderPSP();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPSP.class, renderPSP);
-		
-		TileEntitySpecialRenderer renderDreamcast = new RenderDreamcast();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDreamcast.class, renderDreamcast);
-		
-		TileEntitySpecialRenderer renderSaturn = new RenderSaturn();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySaturn.class, renderSaturn);
-		
-		TileEntitySpecialRenderer renderAtari5200 = new RenderAtari5200();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAtari5200.class, renderAtari5200);
-		
-		TileEntitySpecialRenderer renderAtari7800 = new RenderAtari7800();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAtari7800.class, renderAtari7800);
-		
-		TileEntitySpecialRenderer renderJaguar = new RenderJaguar();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityJaguar.class, renderJaguar);
-		
-		TileEntitySpecialRenderer renderLynx = new RenderLynx();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLynx.class, renderLynx);
-		
-		TileEntitySpecialRenderer renderIMac = new RenderIMac();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIMac.class, renderIMac);
-		
-		TileEntitySpecialRenderer renderNomad = new RenderNomad();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNomad.class, renderNomad);
-		
-		TileEntitySpecialRenderer renderGameGear = new RenderGameGear();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGameGear.class, renderGameGear);
-		
-		TileEntitySpecialRenderer renderPSVita = new RenderPSVita();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPSVita.class, renderPSVita);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIpad.class, new RenderIpad());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIpod.class, new RenderIpod());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGenesis.class, new RenderGenesis());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPSP.class, new RenderPSP());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDreamcast.class, new RenderDreamcast());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySaturn.class, new RenderSaturn());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAtari5200.class, new RenderAtari5200());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAtari7800.class, new RenderAtari7800());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityJaguar.class, new RenderJaguar());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLynx.class, new RenderLynx());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityIMac.class, new RenderIMac());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNomad.class, new RenderNomad());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGameGear.class, new RenderGameGear());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPSVita.class, new RenderPSVita());
 		
 		// The GameBoy colour variants live in their own subpackages, one per colour. Each has its
 		// own Render and TileEntity class and is bound separately like the others.
-		TileEntitySpecialRenderer renderGBTeal = new RenderGBTeal();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBTeal.class, renderGBTeal);
-		
-		TileEntitySpecialRenderer renderGBBerry = new RenderGBBerry();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBBerry.class, renderGBBerry);
-		
-		TileEntitySpecialRenderer renderGBDandelion = new RenderGBDandelion();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBDandelion.class, renderGBDandelion);
-		
-		TileEntitySpecialRenderer renderGBGrape = new RenderGBGrape();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBGrape.class, renderGBGrape);
-		
-		TileEntitySpecialRenderer renderGBKiwi = new RenderGBKiwi();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBKiwi.class, renderGBKiwi);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBTeal.class, new RenderGBTeal());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBBerry.class, new RenderGBBerry());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBDandelion.class, new RenderGBDandelion());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBGrape.class, new RenderGBGrape());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBKiwi.class, new RenderGBKiwi());
 		
 		// Here the renderer and tile entity names also differ in case, RenderGameboyAdvance
 		// against TileEntityGameBoyAdvance. The SP model that follows is a separate class with its
 		// own binding.
-		TileEntitySpecialRenderer renderGameboyAdvance = new RenderGameboyAdvance();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGameBoyAdvance.class, renderGameboyAdvance);
-		
-		TileEntitySpecialRenderer renderGBAdvanceSP = new RenderGBAdvanceSP();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBAdvanceSP.class, renderGBAdvanceSP);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGameBoyAdvance.class, new RenderGameboyAdvance());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGBAdvanceSP.class, new RenderGBAdvanceSP());
 		
 		// This is the only binding from the rift package. Any renderer added after it follows the
 		// same one-renderer, one-class pattern.
-		TileEntitySpecialRenderer renderRift = new RenderRift();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRift.class, renderRift);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRift.class, new RenderRift());
 		
-		TileEntitySpecialRenderer renderNESBC = new RenderNESBC();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNESBC.class, renderNESBC);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNESBC.class, new RenderNESBC());
 		
 		
 	}
