@@ -1,5 +1,6 @@
 package com.cynonix.blocks.GameCase;
 
+import com.cynonix.lib.Strings;
 import com.cynonix.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -26,7 +27,7 @@ public class NESBC extends BlockContainer{
 	public void func_149651_a(IIconRegister iconRegister){
 	// Drops the first five characters of the returned name and adds the "cynonix:" prefix. A name
 	// shorter than five characters throws StringIndexOutOfBoundsException.
-	field_149761_L = iconRegister.func_94245_a("cynonix:" + func_149739_a().substring(5));
+	field_149761_L = iconRegister.func_94245_a(Strings.RESOURCE_PREFIX + func_149739_a().substring(5));
 	}
 	
 	  public int func_149645_b(){

@@ -1,5 +1,6 @@
 package com.cynonix.blocks.nintendo;
 
+import com.cynonix.lib.Strings;
 import com.cynonix.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -37,7 +38,7 @@ public class VR32 extends BlockContainer
     public void func_149651_a(IIconRegister iconRegister)
     {
         // strip the "tile." prefix from the unlocalized name
-        this.field_149761_L = iconRegister.func_94245_a("cynonix:" + this.func_149739_a().substring(5));
+        this.field_149761_L = iconRegister.func_94245_a(Strings.RESOURCE_PREFIX + this.func_149739_a().substring(5));
     }
     
     // -1: not drawn as a standard block; the tile entity renderer draws the model
