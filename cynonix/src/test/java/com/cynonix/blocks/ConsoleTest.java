@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.cynonix.ModTest;
+import com.cynonix.ModFamilies;
 import com.cynonix.blocks.GameCase.TileEntityNESBC;
 import com.cynonix.blocks.microsoft.TileEntityXbox;
 import com.cynonix.blocks.microsoft.main.MicrosoftBlocks;
@@ -77,7 +77,7 @@ public class ConsoleTest
 	public void eachTabShowsItsFamilysBlockAndHoldsItsBlocks() throws Exception
 	{
 		assertEquals(9, CreativeTabs.tabs().size());
-		for (Object[] family : ModTest.FAMILIES)
+		for (Object[] family : ModFamilies.FAMILIES)
 		{
 			CreativeTabs tab = (CreativeTabs) MainRegistry.class.getField((String) family[1]).get(null);
 			assertSame(Item.func_150898_a(GameRegistry.blocks().get(family[2])), tab.func_78016_d());
@@ -89,7 +89,7 @@ public class ConsoleTest
 					inTab.add(block);
 				}
 			}
-			assertEquals(tab.func_78013_b(), new HashSet<Block>(ModTest.blocksOf(family[0]).values()), inTab);
+			assertEquals(tab.func_78013_b(), new HashSet<Block>(ModFamilies.blocksOf(family[0]).values()), inTab);
 		}
 	}
 

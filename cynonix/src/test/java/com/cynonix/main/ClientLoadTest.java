@@ -16,7 +16,7 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.cynonix.ModTest;
+import com.cynonix.ModFamilies;
 import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSAquaClosed;
 import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSBlackClosed;
 import com.cynonix.blocks.nintendo.DS.ThreeDS.TileEntityThreeDSPurpleClosed;
@@ -46,9 +46,9 @@ public class ClientLoadTest
 	public void everyFamilyBlockIsRegisteredUnderItsName() throws Exception
 	{
 		int count = 0;
-		for (Object[] family : ModTest.FAMILIES)
+		for (Object[] family : ModFamilies.FAMILIES)
 		{
-			for (Map.Entry<String, Block> block : ModTest.blocksOf(family[0]).entrySet())
+			for (Map.Entry<String, Block> block : ModFamilies.blocksOf(family[0]).entrySet())
 			{
 				assertNotNull(block.getKey(), block.getValue());
 				assertSame(block.getKey(), block.getValue(), GameRegistry.blocks().get(block.getKey()));

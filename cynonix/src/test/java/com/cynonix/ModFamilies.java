@@ -20,7 +20,7 @@ import net.minecraft.block.Block;
  * What the tests know of the mod's families: each registry with its creative tab's label and the
  * block that the tab shows as its icon.
  */
-public class ModTest
+public class ModFamilies
 {
 	public static final Object[][] FAMILIES = {
 		{SonyBlocks.class, "psTab", "PS1"},
